@@ -1,0 +1,18 @@
+package net.mcreator.hahaha.init;
+
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HahahaModTabs {
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+		if (tabData.getTab() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(HahahaModItems.HOLLOW_PURPLE.get());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
+		}
+	}
+}
