@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.hahaha.HahahaMod;
 import net.mcreator.hahaha.init.HahahaModEntities;
+import net.mcreator.hahaha.world.inventory.WouldyouloseMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -46,9 +47,9 @@ public class WouldyouloseButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
+		if (buttonID == 0 && entity.f_36096_ instanceof WouldyouloseMenu _menu) {
 			if (entity.f_19853_ instanceof ServerLevel _level) {
-				HahahaModEntities.PURPLE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED).getPersistentData().m_128359_("user", entity.m_5446_().getString());
+				HahahaModEntities.PURPLE.get().m_262496_(_level, BlockPos.m_274561_(_menu.x, _menu.y, _menu.z), MobSpawnType.MOB_SUMMONED).getPersistentData().m_128359_("user", entity.m_5446_().getString());
 			}
 			entity.m_6915_();
 		}
