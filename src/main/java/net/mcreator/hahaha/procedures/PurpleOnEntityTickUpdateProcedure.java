@@ -25,13 +25,10 @@ public class PurpleOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (!entity.getPersistentData().m_128471_("explode")) {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("execute at " + entity.getPersistentData().m_128461_("user") + " run tp @s ^ ^1 ^1 facing ^ ^1.2 ^3"));
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						("execute at " + entity.getPersistentData().m_128461_("user") + " run tp @s ^ ^1 ^1 facing ^ ^1.2 ^3"));
 			}
 		}
 		if (entity.getPersistentData().m_128459_("delay") <= 300) {
@@ -45,18 +42,15 @@ public class PurpleOnEntityTickUpdateProcedure {
 				_level.m_8767_(ParticleTypes.f_123760_, x, (y + 0.55), z, 30, 0, 0, 0, 0.5);
 		}
 		if (entity.getPersistentData().m_128471_("explode")) {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"execute at @s run tp ^ ^ ^0.5");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"execute at @s run tp ^ ^ ^0.5");
 			}
 			if (entity.getPersistentData().m_128459_("delay") >= 160) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 				}
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -71,7 +65,7 @@ public class PurpleOnEntityTickUpdateProcedure {
 									public Component m_6157_(LivingEntity _allowdeatherentitybase) {
 										return Component.m_237115_("death.attack.purple");
 									}
-								}, (float) 5);
+								}, 5);
 						}
 					}
 				}

@@ -45,7 +45,7 @@ public class WouldyouloseScreen extends AbstractContainerScreen<WouldyouloseMenu
 		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 		if (HollowPurpleRightclickedProcedure.execute(entity) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 89, this.f_97736_ + 266, 100, (float) 0, (float) 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 89, this.f_97736_ + 266, 100, 0, 0, livingEntity);
 	}
 
 	@Override
