@@ -48,8 +48,8 @@ public class PurpleEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, spawnData, tag);
 		PurpleOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
@@ -72,12 +72,12 @@ public class PurpleEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "procedure", 4, state -> {
 			String animation = this.f_19804_.m_135370_(ANIMATION);
 			if (animation.isEmpty())
 				return PlayState.STOP;
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
+			state.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
 			return PlayState.CONTINUE;
 		}));
 	}

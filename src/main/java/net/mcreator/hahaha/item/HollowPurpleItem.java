@@ -23,9 +23,9 @@ public class HollowPurpleItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.m_20183_();
-			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new WouldyouloseMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Would you lose?")), _bpos);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = entity.m_20183_();
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new WouldyouloseMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Would you lose?")), pos);
 		}
 		return super.m_7203_(world, entity, hand);
 	}

@@ -53,16 +53,16 @@ public class PurpleOnEntityTickUpdateProcedure {
 						_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 				}
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				List<Entity> entitiesFound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(_center)))
 						.collect(Collectors.toList());
-				for (Entity entityiterator : _entfound) {
-					if (!(entityiterator instanceof PurpleEntity)) {
-						if (!entityiterator.m_5446_().getString().equals((entity.getPersistentData().m_128461_("user")))) {
-							if (entityiterator instanceof LivingEntity _entity)
+				for (Entity entityFound : entitiesFound) {
+					if (!(entityFound instanceof PurpleEntity)) {
+						if (!entityFound.m_5446_().getString().equals(entity.getPersistentData().m_128461_("user"))) {
+							if (entityFound instanceof LivingEntity _entity)
 								_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 
 									@Override
-									public Component m_6157_(LivingEntity _allowdeatherentitybase) {
+									public Component m_6157_(LivingEntity killedEntity) {
 										return Component.m_237115_("death.attack.purple");
 									}
 								}, 5);

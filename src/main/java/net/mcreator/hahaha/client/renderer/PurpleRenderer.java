@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PurpleRenderer extends GeoEntityRenderer<PurpleEntity> {
-	public PurpleRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new PurpleModel());
+	public PurpleRenderer(EntityRendererProvider.Context context) {
+		super(context, new PurpleModel());
 	}
 }
