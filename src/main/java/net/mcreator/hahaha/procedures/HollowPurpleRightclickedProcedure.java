@@ -4,8 +4,6 @@ import net.minecraft.world.entity.Entity;
 
 public class HollowPurpleRightclickedProcedure {
 	public static Entity execute(Entity entity) {
-		if (entity == null)
-			return null;
 		return entity;
 	}
 }

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WouldyouloseScreen extends AbstractContainerScreen<WouldyouloseMenu> {
 	private final static HashMap<String, Object> guistate = WouldyouloseMenu.guistate;
 
@@ -61,7 +63,7 @@ public class WouldyouloseScreen extends AbstractContainerScreen<WouldyouloseMenu
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
